@@ -1,0 +1,7 @@
+package cls;
+
+/**
+ * Declares no members of its own, so all its behaviour comes from B.
+ */
+public class E extends B {
+}
