@@ -1,0 +1,7 @@
+package cls;
+
+/**
+ * Common parent of D and E; it declares no members of its own.
+ */
+public class B {
+}
