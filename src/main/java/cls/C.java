@@ -11,7 +11,9 @@ public class C extends A {
 
     public C(){}
 
-    public C(Color color){}
+    public C(Color color){
+        this.color = color;
+    }
 
     @Override
     public void Ex() {

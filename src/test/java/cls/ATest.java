@@ -2,8 +2,10 @@ package cls;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import enums.Color;
 import org.junit.Test;
 
 public class ATest {
@@ -33,6 +35,13 @@ public class ATest {
         assertEquals(4L, c.getLong_value());
         assertTrue(c.isBool_value());
         assertEquals('z', c.getChar_val());
+    }
+
+    @Test
+    public void cKeepsTheColorItIsMadeWith() {
+        assertEquals(Color.RED, new C(Color.RED).getColor());
+        assertEquals(Color.INDIGO, new C(Color.INDIGO).getColor());
+        assertNull(new C().getColor());
     }
 
     @Test
