@@ -6,15 +6,15 @@ public class Gen<T> implements IEx {
 
 
     /**
-     * Both IEx methods here throw UnsupportedOperationException whenever they are called.
+     * doThis outputs Gen's simple class name; output writes its string as one line on standard output.
      */
     @Override
     public void doThis() {
-        throw new UnsupportedOperationException("Not supported yet.");
+        output(getClass().getSimpleName());
     }
 
     @Override
     public void output(String str) {
-        throw new UnsupportedOperationException("Not supported yet.");
+        System.out.println(str);
     }
 }
